@@ -1,0 +1,39 @@
+package net.mcreator.diamondiron.item;
+
+import net.mcreator.diamondiron.init.DiamondironModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondIronSwordItem extends SwordItem {
+    public DiamondIronSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1811;
+            }
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+            public float m_6631_() {
+                return 9f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(DiamondironModItems.DIAMOND_IRON.get()),
+                        new ItemStack(DiamondironModItems.DIAMOND_IRON_SWORD.get()));
+            }
+        }, 3, -2.4f, new Item.Properties());
+    }
+}
