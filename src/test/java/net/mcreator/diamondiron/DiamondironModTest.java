@@ -86,11 +86,12 @@ public class DiamondironModTest {
 	@Test
 	public void tabListsTheItemsInOrderAndEachHasAnEnglishName() throws IOException {
 		CreativeModeTab tab = DiamondironModTabs.DIAMOND_IRON_TAB.get();
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), tab.items());
+		List<Item> items = tab.items();
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries.values()), items);
 		assertSame(DIAMOND_IRON.get(), tab.icon.get().item);
 		String lang = resource("/assets/diamondiron/lang/en_us.json");
 		assertTrue(lang.contains("\"" + tab.title.key() + "\": \""));
-		for (Item item : tab.items())
+		for (Item item : items)
 			assertTrue(lang.contains("\"" + (item instanceof BlockItem ? "block." : "item.") + ForgeRegistries.ITEMS.getKey(item).toString().replace(':', '.') + "\": \""));
 	}
 }
